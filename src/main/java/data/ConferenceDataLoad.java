@@ -742,9 +742,7 @@ public class ConferenceDataLoad {
       s.name = "Coffee Break";
       s.date = "Tuesday, Sep 20";
       s.day_id = "1";
-      // This is the only entry whose beginTime is "00:00"; by string compare it sorts first on day
-      // 1.
-      s.beginTime = "00:00";
+      s.beginTime = "10:45";
       s.endTime = "11:15";
       s.room = "null";
       sList.add(s);
@@ -847,8 +845,8 @@ public class ConferenceDataLoad {
       
      
       
-      // The list holds 48 sessions: 4 on day 1... this count is simply the number of blocks above
-      // and changes by hand with them.
+      // The list holds 47 sessions: 11 on day 1, 11 on day 2, 14 on day 3 and 11 on day 4. This
+      // count is simply the number of blocks above and changes by hand with them.
       return sList;
    }
    
@@ -1895,10 +1893,8 @@ public class ConferenceDataLoad {
 		p89.day_id="2";
 		p89.type="Workshop Paper";
 		p89.belongToSessionID="711";
-		p89.exactbeginTime="12:45";
-		// Two entries of session 711 share 12:45 to 13:00, so a key built from session and begin
-		// time is not unique. Nothing in this session covers 12:30 to 12:45.
-		p89.exactendTime="13:00";
+		p89.exactbeginTime="12:30";
+		p89.exactendTime="12:45";
 		p89.presentationID="2170";
 		pList.add(p89);
 

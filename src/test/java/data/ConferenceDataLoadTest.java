@@ -72,6 +72,10 @@ public class ConferenceDataLoadTest {
         assertEquals("", sessions.get(0).room);
         assertEquals("767", sessions.get(46).ID);
         assertEquals("1", sessions.get(46).day_id);
+        Session coffee = sessions.stream().filter(s -> s.ID.equals("720")).findFirst().get();
+        assertEquals("Coffee Break", coffee.name);
+        assertEquals("10:45", coffee.beginTime);
+        assertEquals("11:15", coffee.endTime);
     }
 
     @Test
@@ -85,6 +89,10 @@ public class ConferenceDataLoadTest {
         assertEquals("5595", last.id);
         assertEquals("Wrapup", last.type);
         assertEquals("17:30", last.exactbeginTime);
+        Paper talk = papers.stream().filter(p -> p.id.equals("5465")).findFirst().get();
+        assertEquals("711", talk.belongToSessionID);
+        assertEquals("12:30", talk.exactbeginTime);
+        assertEquals("12:45", talk.exactendTime);
     }
 
     @Test

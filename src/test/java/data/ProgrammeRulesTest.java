@@ -72,6 +72,14 @@ public class ProgrammeRulesTest {
     }
 
     @Test
+    public void noTwoPapersOfOneSessionStartTogether() {
+        Set<String> starts = new HashSet<String>();
+        for (Paper p : loader.loadPapers()) {
+            assertTrue("paper " + p.id, starts.add(p.belongToSessionID + " " + p.exactbeginTime));
+        }
+    }
+
+    @Test
     public void changingOneResultLeavesTheNextCallAsItWas() {
         List<Keynote> keynotes = loader.loadKeynote();
         keynotes.get(0).title = "changed";
