@@ -178,8 +178,8 @@ public class ConferenceDataLoad {
 
     /**
      * Returns six new Workshop objects on each call, in the order added. That order follows the
-     * IDs "1" to "6", not the dates: the two Wednesday workshops come before the four Tuesday
-     * ones.
+     * IDs "1" to "6", not the dates: the three Wednesday workshops and the three Tuesday ones
+     * are mixed.
      */
     public ArrayList<Workshop> loadWorkshopsDes() {
         ArrayList<Workshop> workshops = new ArrayList<Workshop>();
@@ -276,10 +276,10 @@ public class ConferenceDataLoad {
         Workshop workshop5 = new Workshop();
         String id5 = "5";
         String name5 = "Workshop-TELMAS: Technology-Enhanced Learning for Math And Science";
-        String date5 = "Tuesday, Sep 20";
+        String date5 = "Wednesday, Sep 21";
         String start_time5 = "09:00";
         String end_time5 = "17:00";
-        String day_id5 = "1";
+        String day_id5 = "2";
         String room5 = "null";
         String content5 = "<p style=\"text-align: justify;\"><strong>Abstract:</strong> Many successful Technology-Enhanced Learning (TEL) systems have been developed in the domains of Mathematics And Science (MAS), especially adaptive and intelligent systems. The MAS domains are unique and important to education from a number of viewpoints. They are formal and well-defined, and hence allow for greater flexibility in knowledge representation and adaptation technologies. They are core prerequisite for engineering and technological disciplines, and hence are taught to a great number of students.  At the same time, there is a great demand for math and science teaching and instructional support. In today\u2019s high-tech society, the number of university students who must take mathematics and science courses is globally increasing, yet the number of qualified teachers in these fields is gradually decreasing. Moreover, in the last decade a steady decline in the mathematical skills of students beginning higher education has been witnessed. The number of scientists and engineers, as well as their level of education represents one of the main sources of intellectual capital in most industrial nations today. Hence, education in these engineering subjects has taken on paramount importance. This is a key reason why the European Union and European countries individually are providing increasing financial support for TEL to fill in for the lack of human teachers. Funding for Intelligent Tutoring Systems (ITSs) and other forms of educational technology in mathematics, science and engineering is critically important to the future of the EU. As evidence of this the EU commission has focused on TEL in math and science in the most recent FP7 call.</p><p><strong>Website:</strong> <a href=\"http://telmas.celtech.de/telmas2011\">http://telmas.celtech.de/telmas2011</a></p>";
         String child_session_id5 = "763;764;765";
@@ -299,13 +299,13 @@ public class ConferenceDataLoad {
         String name6 = "Workshop-ADVTEL: Enhancing Learning with Ambient Displays and Visualization Techniques";
         String date6 = "Tuesday, Sep 20";
         // This one runs 13:00 to 18:00, ending later than the 17:00 end of the others, and it
-        // overlaps the three all-day Tuesday workshops. Workshops on the same day cannot be
+        // overlaps the two all-day Tuesday workshops. Workshops on the same day cannot be
         // assumed to run one after another.
         String start_time6 = "13:00";
         String end_time6 = "18:00";
         String day_id6 = "1";
         String room6 = "null";
-        String content6 = "<p style=\"text-align: justify;\"><strong>Abstract:</strong> Visualization techniques have been researched as a way to help people deal with the abundance of information. It makes use of the principles in Gestalt Theory that explains the human visual capacity, such as proximity, similarity, continuity, symmetry, closure and relative size. They rely on the design of effective and efficient interactive visual representations that users can manipulate to solve specific tasks themselves. This approach is especially useful when a person does not know what questions to ask about the data or when (s)he wants to ask better, more meaningful questions. At the same time displays have become a pervasive part of our environment in various manifestations. While they were traditionally used to (mainly visually) present information they also become more and more important as interfaces to access and interact with digital information. Following these developments, researchers have recently started to exploit the potential of ambient displays for learning purposes, research cognitive effects, and promote the interaction of learners with their environment.</p><p><strong>Website:</strong> <a href=\"https://sites.google.com/site/advtel2011/\"</p>";
+        String content6 = "<p style=\"text-align: justify;\"><strong>Abstract:</strong> Visualization techniques have been researched as a way to help people deal with the abundance of information. It makes use of the principles in Gestalt Theory that explains the human visual capacity, such as proximity, similarity, continuity, symmetry, closure and relative size. They rely on the design of effective and efficient interactive visual representations that users can manipulate to solve specific tasks themselves. This approach is especially useful when a person does not know what questions to ask about the data or when (s)he wants to ask better, more meaningful questions. At the same time displays have become a pervasive part of our environment in various manifestations. While they were traditionally used to (mainly visually) present information they also become more and more important as interfaces to access and interact with digital information. Following these developments, researchers have recently started to exploit the potential of ambient displays for learning purposes, research cognitive effects, and promote the interaction of learners with their environment.</p><p><strong>Website:</strong> <a href=\"https://sites.google.com/site/advtel2011/\">https://sites.google.com/site/advtel2011/</a></p>";
         // This is a single ID with no ";" separator, so splitting it yields a one-element array.
         // Consumers have to handle a count of one as well as three.
         String child_session_id6 = "767";
@@ -3296,35 +3296,35 @@ public class ConferenceDataLoad {
         // again, up to "5595".
         PaperContent paper106 = new PaperContent();
         paper106.id = "5579";
-        paper106.type = "Workshop Keynote ";
+        paper106.type = "Workshop Keynote";
         paper106.title = "From research to practice: Self-explanation as a design pattern in intelligent tutoring systems";
         paper106.authors = "Vincent Aleven, ";
         paper106.paperAbstract = "<p style=\"text-align: justify;\">Research on the self-explanation effect, first established in cognitive psychology, is arguably having its greatest practical impact in the realm of technology-enhanced learning and intelligent tutoring systems (ITSs). Drawing on my own research and that of others, the talk tracks a path from classroom research to widespread use in schools and colleges, in mathematics and science content areas. Our early research findings with an ITS for geometry show that support for simple self-explanations improves the robustness of student learning, a finding that has been reproduced by other researchers. Our later findings show that support for more elaborate self-explanations can be even more effective, for instance, visual explanations of principle-problem mappings. As a result of our research, support for this type of self-explanations has been incorporated in the Geometry Cognitive Tutor, a commercially available ITS. A substantial number of other real-world ITS projects also support self-explanation In short, not only has ITS research contributed to a deeper understanding of self-explanation as metacognitive skill, self-explanation has become a standard design pattern in ITSs. The work connects in a number of ways to the work of Erica Melis.\t\t\t\t </p>";
         pList.add(paper106);
         PaperContent paper107 = new PaperContent();
         paper107.id = "5580";
-        paper107.type = "Workshop Keynote ";
+        paper107.type = "Workshop Keynote";
         paper107.title = "Lessons learned in teaching mathematics with adaptive tutoring software";
         paper107.authors = "Ivon Arroyo, ";
         paper107.paperAbstract = "<p style=\"text-align: justify;\">Intelligent Tutoring Systems for Mathematics have been effective at teaching students in real school-settings over the past decades. This holds great promise in math education, as adaptive individualized software is relatively inexpensive compared to a human one-on-one tutor and can operate both at a cognitive and affective level. In this talk, I will present a summary of \"lessons learned\" over the past 10 years of Intelligent Tutoring and math education research, after many school-studies that have asked how students could learn best with adaptive tutoring software for mathematics, and feel more motivated and engaged about learning math --tackling both a cognitive and affective dimension of mathematics learning. From help provision and seeking, cognitive profiles and gender to affective learning companions, I will propose a set of recommendations on what are effective features to implement into mathematics education adaptive tutoring software.\t\t\t\t </p>";
         pList.add(paper107);
         PaperContent paper108 = new PaperContent();
         paper108.id = "5581";
-        paper108.type = "Workshop Keynote ";
+        paper108.type = "Workshop Keynote";
         paper108.title = "Natural Language Interaction with Human and Computer Tutors";
         paper108.authors = "Johanna Moore, ";
         paper108.paperAbstract = "<p style=\"text-align: justify;\">One-on-one tutoring with a human tutor is widely considered to be the most effective form of instruction. Despite considerable research aimed at understanding what makes human tutoring so effective, computer-based tutors still lag behind human tutors. One major difference between human tutors and current computer tutors is that humans participate in unconstrained natural language dialogue with students. They can interpret student answers to open-ended questions and respond to them appropriately. In this talk, I will describe a series of studies carried out with the BEETLE II system, which teaches concepts in the domain of basic electricity and electronics using natural language. We compare human-human computer-mediated tutoring with two computer tutoring systems based on the same materials but differing in the type of feedback they provide to the student's natural language explanations of domain concepts. Our results show that there are significant differences in interaction style between human-human and human-computer tutoring, as well as between the two computer tutors, and that different dialogue characteristics predict learning gain in different conditions.\t\t\t\t </p>";
         pList.add(paper108);
         PaperContent paper109 = new PaperContent();
         paper109.id = "5582";
-        paper109.type = "Workshop Keynote ";
+        paper109.type = "Workshop Keynote";
         paper109.title = "Designing and Evaluating Tutorial Feedback Strategies for TEL on the basis of the Interactive Tutoring Feedback Model";
         paper109.authors = "Susanne Narciss, ";
         paper109.paperAbstract = "<p style=\"text-align: justify;\">Feedback is considered one of the most powerful factors for supporting technology enhanced learning (TEL). The interactive potential of modern informa\ufffdtion technology makes it possible to provide learners not only with outcome feedback types but also with tutorial feedback strategies. Tutorial feedback strategies combine formative elaborated feedback with tutoring and mastery learning strategies. They provide formative elaborated feedback components that guide the learner towards successful task completion. The focus of this elaborated information is on tutoring students to detect errors, overcome obstacles and apply more efficient strategies for solving the learning tasks. In doing so tutorial feedback strategies offer strategically useful informa\ufffdtion for task completion, without providing immediately the correct solution (cf. Narciss, 2006; 2008; 2011). Designing and evaluating adaptive tutorial feedback strategies for TEL is a very challenging task. To provide an empirical and theoretical basis for this task Narciss (2006, 2008) has synthesized the current state of feedback research in an Interactive Tutoring Feedback (ITF) model. The ITF-model conceptualizes tutorial feedback as a multidimensional instructional activity that aims at contributing to the regulation of a learning process such that learners acquire the knowledge and skills needed to master learning tasks. This ITF-model elicits that in order to design a tutorial feedback strategy instructional designers and researchers have to develop a coordinated plan which integrates clear and decisive statements regarding (a) under which situational and individual conditions of the instructional context (feedback conditions), (b) what external post-response information (feedback content) should be provided for (c) what (instructional) goals or purposes (feedback scope and function) (d) after which events in the learning process (feedback timing), (e) in which form and modes of presentation (feedback presentation). The purposes of this keynote are (a) to outline the ITF-model, (b) to describe how Erica Melis`s and my research team applied this model to the design and research of adaptive tutorial feedback strategies for fraction tasks in ActiveMath, and (c) to discuss implications for further research and instructional design.\t\t\t\t </p>";
         pList.add(paper109);
         PaperContent paper110 = new PaperContent();
         paper110.id = "5583";
-        paper110.type = "Workshop Keynote ";
+        paper110.type = "Workshop Keynote";
         paper110.title = "Beyond standard problem-solving: student-adaptive games and simulations for math and science";
         paper110.authors = "Cristina Conati, ";
         paper110.paperAbstract = "<p style=\"text-align: justify;\">The field of Intelligent Tutoring Systems (ITS) has been successful in providing environments that support standard problem solving activities in a variety of math and science domains through adaptive coaching and feedback. There are, however, other educational activities, besides standard problem solving, that can help learners acquire math and science skills including, among others, exploring interactive simulations and playing educational computer games. As with problem solving, learners can benefit from individualized, pedagogical support during their interactions with interactive simulations and educational game. However, providing this support introduces unique challenges, because it requires modeling and adapting to less structured and well-defined behaviors as compared to traditional problem solving. In this talk, I will present a variety of projects that illustrate some of these challenges, as well the solutions we have developed to tackle the challenges.\t\t\t\t </p>";

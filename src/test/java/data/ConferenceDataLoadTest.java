@@ -108,5 +108,6 @@ public class ConferenceDataLoadTest {
         assertEquals("5595", last.id);
         assertEquals("Wrap up and closure", last.title);
         assertEquals("", last.authors);
+        assertEquals(6, contents.stream().filter(c -> c.type.equals("Workshop Keynote")).count());
     }
 }

@@ -12,7 +12,7 @@ import org.junit.Test;
 
 /**
  * The rules that every loader's data rests on: day ids and dates agree, times are "HH:mm",
- * references name sessions that exist, and each call hands out a list of its own.
+ * references name sessions that exist on their day, and each call hands out a list of its own.
  */
 public class ProgrammeRulesTest {
 
@@ -60,13 +60,15 @@ public class ProgrammeRulesTest {
         Set<String> sessionIds = new HashSet<String>();
         for (Session s : loader.loadSessions()) {
             sessionIds.add(s.ID);
+            sessionIds.add(s.ID + " day " + s.day_id);
         }
         for (Paper p : loader.loadPapers()) {
             assertTrue("paper " + p.id, sessionIds.contains(p.belongToSessionID));
         }
         for (Workshop w : loader.loadWorkshopsDes()) {
             for (String child : w.childsessionID.split(";")) {
-                assertTrue("workshop " + w.ID + " child " + child, sessionIds.contains(child));
+                assertTrue("workshop " + w.ID + " child " + child,
+                        sessionIds.contains(child + " day " + w.day_id));
             }
         }
     }
