@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import org.junit.Test;
@@ -57,18 +59,16 @@ public class ProgrammeRulesTest {
 
     @Test
     public void papersAndWorkshopsNameExistingSessions() {
-        Set<String> sessionIds = new HashSet<String>();
+        Map<String, String> sessionDays = new HashMap<String, String>();
         for (Session s : loader.loadSessions()) {
-            sessionIds.add(s.ID);
-            sessionIds.add(s.ID + " day " + s.day_id);
+            sessionDays.put(s.ID, s.day_id);
         }
         for (Paper p : loader.loadPapers()) {
-            assertTrue("paper " + p.id, sessionIds.contains(p.belongToSessionID));
+            assertTrue("paper " + p.id, sessionDays.containsKey(p.belongToSessionID));
         }
         for (Workshop w : loader.loadWorkshopsDes()) {
             for (String child : w.childsessionID.split(";")) {
-                assertTrue("workshop " + w.ID + " child " + child,
-                        sessionIds.contains(child + " day " + w.day_id));
+                assertEquals("workshop " + w.ID + " child " + child, w.day_id, sessionDays.get(child));
             }
         }
     }
